@@ -1,0 +1,4 @@
+// A stand-in for Bukkit.
+package org.bukkit.event;
+
+public interface Listener {}

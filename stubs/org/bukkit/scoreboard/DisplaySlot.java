@@ -1,0 +1,4 @@
+// A stand-in for Bukkit.
+package org.bukkit.scoreboard;
+
+public enum DisplaySlot { SIDEBAR }
