@@ -19,7 +19,7 @@ public class QuabeNex_2 extends JavaPlugin implements Listener {
 	 * Id of the single repeating task; each refresh replaces it, so only the player passed last
 	 * keeps being redrawn.
 	 */
-	int time;
+	int taskId;
 	
 	
 	@Override
@@ -76,10 +76,10 @@ public class QuabeNex_2 extends JavaPlugin implements Listener {
     
     private void refresh(final Player p) {
         // Keep a single repeating task; each rebuild would otherwise add another one
-        Bukkit.getScheduler().cancelTask(time);
+        Bukkit.getScheduler().cancelTask(taskId);
         // This runs every 20 ticks, about once a second. With timer at 2, the board rebuilds every
         // second run.
-        time = Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
+        taskId = Bukkit.getScheduler().scheduleSyncRepeatingTask(this, new Runnable() {
 
             @Override
             public void run() {
